@@ -12,16 +12,12 @@ import java.util.Comparator;
 import org.junit.Test;
 
 public class RIdTest {
-	private static Field[] fields() {
-		return R$id.class.getFields();
-	}
-
 	/**
 	 * Sorted by name in string order, the ids rise strictly and lie in the app's id range.
 	 */
 	@Test
 	public void idsRiseInNameOrderWithinRange() throws IllegalAccessException {
-		Field[] fields = fields();
+		Field[] fields = R$id.class.getFields();
 		Arrays.sort(fields, Comparator.comparing(Field::getName));
 		assertEquals(45, fields.length);
 		int previous = 0x7F09FFFF;
@@ -36,8 +32,8 @@ public class RIdTest {
 	 * The fields are static and not final, so a value set at run time is what the next read returns.
 	 */
 	@Test
-	public void fieldsAreReadAtRunTime() throws IllegalAccessException {
-		for (Field field : fields()) {
+	public void fieldsAreReadAtRunTime() {
+		for (Field field : R$id.class.getFields()) {
 			assertTrue(Modifier.isStatic(field.getModifiers()));
 			assertFalse(Modifier.isFinal(field.getModifiers()));
 		}
