@@ -58,7 +58,4 @@ public abstract class R$id {
 	public static int tag_state_description = 0x7F0A079A;
 	public static int tag_window_insets_animation_callback = 0x7F0A079E;
 	public static int tag_unhandled_key_listeners = 0x7F0A079D;
-
-	public R$id() {
-	}
 }
